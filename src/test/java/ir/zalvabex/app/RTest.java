@@ -18,12 +18,13 @@ public class RTest {
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
+                int typeByte = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                     assertNull("type byte shared with " + name, kindOfType.put(type, kind.getSimpleName()));
                 }
-                assertEquals(name + " type byte", (int) type, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) type, typeByte);
                 assertNull(name + " repeats an id", nameOfId.put(id, name));
             }
         }
